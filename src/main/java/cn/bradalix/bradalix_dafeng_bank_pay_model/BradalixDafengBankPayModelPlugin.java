@@ -59,6 +59,7 @@ public class BradalixDafengBankPayModelPlugin implements FlutterPlugin, MethodCh
             // there.
             TFBPay.getInstance().init(activity.getApplicationContext(), appId );
             TFBPay.getInstance().setDebug(debug);
+            result.success(null);
         } else if (call.method.equals("dafeng_pay")) {
             Log.i("Tag", "调用支付方法");
 
@@ -93,7 +94,7 @@ public class BradalixDafengBankPayModelPlugin implements FlutterPlugin, MethodCh
                         map.put("result", false);
                         map.put("resultString", "調用失敗，支付控件未進行初始化");
                         result.success(map);
-                    } else if (rejectCode == RejectCode.ERROR_NO_INSTALLATION) {
+                    } else if (rejectCode == RejectCode.ERROR_VERSION_LOW) {
                         // -2，表示調用失敗，手機當前安裝的豐付寶版本過低；
                         Log.i("支付方法返回", "rejectCode為-2，表示調用失敗，手機當前安裝的豐付寶版本過低");
 
@@ -101,7 +102,7 @@ public class BradalixDafengBankPayModelPlugin implements FlutterPlugin, MethodCh
                         map.put("result", false);
                         map.put("resultString", "調用失敗，手機當前安裝的豐付寶版本過低");
                         result.success(map);
-                    } else if (rejectCode == RejectCode.ERROR_ORDER_PARAMETER) {
+                    } else if (rejectCode == RejectCode.ERROR_NO_INSTALLATION) {
                         // -3，表示調用失敗，手機當前未安裝豐付寶App；
                         Log.i("支付方法返回", "rejectCode為-3，表示調用失敗，手機當前未安裝豐付寶App");
 
@@ -109,7 +110,7 @@ public class BradalixDafengBankPayModelPlugin implements FlutterPlugin, MethodCh
                         map.put("result", false);
                         map.put("resultString", "調用失敗，手機當前未安裝豐付寶App");
                         result.success(map);
-                    } else if (rejectCode == RejectCode.ERROR_VERSION_LOW) {
+                    } else if (rejectCode == RejectCode.ERROR_ORDER_PARAMETER) {
                         //  -4，表示調用失敗，支付參數錯誤
                         Log.i("支付方法返回", "rejectCode為-4，表示調用失敗，支付參數錯誤");
 

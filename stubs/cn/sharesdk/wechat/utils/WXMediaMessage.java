@@ -1,0 +1,8 @@
+// Stand-in for ShareSDK's WeChat support (a sign-in and sharing service, not rebuilt): the message
+// that WeChat sends.
+package cn.sharesdk.wechat.utils;
+
+public class WXMediaMessage {
+    public String title;
+    public String description;
+}
