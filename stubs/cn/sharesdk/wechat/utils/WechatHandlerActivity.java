@@ -3,7 +3,6 @@
 package cn.sharesdk.wechat.utils;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 
 public class WechatHandlerActivity extends Activity {
@@ -15,12 +14,8 @@ public class WechatHandlerActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Intent intent = getIntent();
-        if (COMMAND_GET_MESSAGE.equals(intent.getStringExtra(EXTRA_COMMAND))) {
-            WXMediaMessage msg = new WXMediaMessage();
-            msg.title = intent.getStringExtra("title");
-            msg.description = intent.getStringExtra("description");
-            onGetMessageFromWXReq(msg);
+        if (COMMAND_GET_MESSAGE.equals(getIntent().getStringExtra(EXTRA_COMMAND))) {
+            onGetMessageFromWXReq(new WXMediaMessage());
         }
         finish();
     }
