@@ -2,8 +2,6 @@
 // plugins and the messenger through which calls reach them.
 package io.flutter.embedding.engine;
 
-import android.content.Context;
-
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.embedding.engine.plugins.PluginRegistry;
 import io.flutter.plugin.common.BinaryMessenger;
@@ -13,13 +11,9 @@ import java.util.Set;
 
 public class FlutterEngine {
     private final BinaryMessenger dartExecutor = new BinaryMessenger();
-    private final PluginRegistry plugins;
+    private final PluginRegistry plugins =
+            new PluginRegistry(new FlutterPlugin.FlutterPluginBinding(dartExecutor));
     private final Set<String> shimPluginKeys = new HashSet<>();
-
-    public FlutterEngine(Context context) {
-        plugins = new PluginRegistry(
-                new FlutterPlugin.FlutterPluginBinding(context.getApplicationContext(), dartExecutor));
-    }
 
     public PluginRegistry getPlugins() {
         return plugins;
